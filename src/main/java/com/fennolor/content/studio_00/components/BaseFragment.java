@@ -32,12 +32,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.adsbase.Ad;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
+import com.startapp.sdk.adsbase.adlisteners.AdDisplayListener;
 import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
@@ -79,6 +81,7 @@ public class BaseFragment extends Fragment {
     private StartAppAd saInterstiatialAd;
     private static final String TAG = "taggggg";
     private AdsCallBack adsCallBack;
+    private BannerView bannerView;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -401,7 +404,85 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * Shows an interstitial of the network picked by intersType. Its closing reaches the caller
+     * through the callbacks initiateInters prepared; when no ad can be had, adsCallBack runs
+     * instead, so the caller's next step runs once either way.
+     */
     protected void showIntersAds(AdsCallBack adsCallBack) {
+        if (Constants.intersType == 2) {
+            saInterstiatialAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
+                @Override
+                public void onReceiveAd(Ad ad) {
+                    saInterstiatialAd.showAd(new AdDisplayListener() {
+                        @Override
+                        public void adHidden(Ad ad) {
+                            adsCallBack.onAdsClosed();
+                        }
+
+                        @Override
+                        public void adDisplayed(Ad ad) {
+                        }
+
+                        @Override
+                        public void adClicked(Ad ad) {
+                        }
+
+                        @Override
+                        public void adNotDisplayed(Ad ad) {
+                            adsCallBack.onAdsClosed();
+                        }
+                    });
+                }
+
+                @Override
+                public void onFailedToReceiveAd(Ad ad) {
+                    adsCallBack.onAdsClosed();
+                }
+            });
+        } else if (Constants.intersType == 1) {
+            InterstitialAd.load(getContext(), Constants.intersAdsID, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(InterstitialAd interstitialAd) {
+                    mInterstitialAd = interstitialAd;
+                    mInterstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
+                    mInterstitialAd.show(getActivity());
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.e(TAG, loadAdError.getMessage());
+                    adsCallBack.onAdsClosed();
+                }
+            });
+        } else if (Constants.intersType == 3) {
+            lovinIntersAd.setAdLoadListener(new AppLovinAdLoadListener() {
+                @Override
+                public void adReceived(AppLovinAd appLovinAd) {
+                }
+
+                @Override
+                public void failedToReceiveAd(int errorCode) {
+                    adsCallBack.onAdsClosed();
+                }
+            });
+            lovinIntersAd.show();
+        } else if (Constants.intersType == 4) {
+            UnityAds.load("video", new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String placementId) {
+                    loadInters = true;
+                    UnityAds.show(getActivity(), "video", new UnityAdsShowOptions(), unityIntersListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                    adsCallBack.onAdsClosed();
+                }
+            });
+        } else {
+            adsCallBack.onAdsClosed();
+        }
     }
 
     public void setupBanner() {
