@@ -140,7 +140,7 @@ public class SlideShowActivity extends BaseActivity {
                 // gives 17.
                 int currentProgress =(int)(((double)currentPage / totalPage) * 100);
                 seekBar.setProgress(currentProgress);
-
+                onSeekBarValueChange(currentPage);
             }
         });
 
@@ -159,7 +159,7 @@ public class SlideShowActivity extends BaseActivity {
 
                 int currentProgress =(int)(((double)currentPage / totalPage) * 100);
                 seekBar.setProgress(currentProgress);
-
+                onSeekBarValueChange(currentPage);
             }
         });
 
