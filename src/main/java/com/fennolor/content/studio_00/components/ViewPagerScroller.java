@@ -5,12 +5,13 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 /**
- * Put in place of ViewPager's own scroller, so that every page change takes SCROLL_DURATION
- * instead of the pager's shorter, distance-based time.
+ * Put in place of ViewPager's own scroller, so that every page change takes SCROLL_DURATION,
+ * slower than the pager's 200 ms for one page. It stays short enough that, with a page every
+ * 150 ms while playing, the pager falls less than a page behind, where pages are still kept.
  */
 public class ViewPagerScroller extends Scroller {
 
-    public static final int SCROLL_DURATION = 1000; // mSec
+    public static final int SCROLL_DURATION = 400; // mSec
 
     public ViewPagerScroller(Context context) {
         super(context, new DecelerateInterpolator());
