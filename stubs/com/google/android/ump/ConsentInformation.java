@@ -10,7 +10,15 @@ public interface ConsentInformation {
 
     boolean isConsentFormAvailable();
 
+    int getConsentStatus();
+
     void reset();
+
+    @interface ConsentStatus {
+        int UNKNOWN = 0;
+        int REQUIRED = 2;
+        int OBTAINED = 3;
+    }
 
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();

@@ -4,16 +4,26 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
-/** Every update succeeds with a form available; the form is dismissed at once, with no error. */
+/**
+ * Every update succeeds with a form available, and consent is required until a form is shown; the
+ * form is dismissed at once, with no error, and leaves consent obtained until a reset.
+ * formsShown counts the forms shown.
+ */
 public class UserMessagingPlatform {
-    private static final ConsentInformation INFORMATION = new ConsentInformation() {
+    public static int formsShown = 0;
+
+    private static final class Information implements ConsentInformation {
         private boolean updated;
+        private int status = ConsentStatus.UNKNOWN;
 
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                                              OnConsentInfoUpdateSuccessListener onSuccess,
                                              OnConsentInfoUpdateFailureListener onFailure) {
             updated = true;
+            if (status == ConsentStatus.UNKNOWN) {
+                status = ConsentStatus.REQUIRED;
+            }
             onSuccess.onConsentInfoUpdateSuccess();
         }
 
@@ -23,10 +33,18 @@ public class UserMessagingPlatform {
         }
 
         @Override
+        public int getConsentStatus() {
+            return status;
+        }
+
+        @Override
         public void reset() {
             updated = false;
+            status = ConsentStatus.UNKNOWN;
         }
-    };
+    }
+
+    private static final Information INFORMATION = new Information();
 
     public static ConsentInformation getConsentInformation(Context context) {
         return INFORMATION;
@@ -34,7 +52,11 @@ public class UserMessagingPlatform {
 
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess,
                                        OnConsentFormLoadFailureListener onFailure) {
-        onSuccess.onConsentFormLoadSuccess((activity, onDismissed) -> onDismissed.onConsentFormDismissed(null));
+        onSuccess.onConsentFormLoadSuccess((activity, onDismissed) -> {
+            formsShown++;
+            INFORMATION.status = ConsentInformation.ConsentStatus.OBTAINED;
+            onDismissed.onConsentFormDismissed(null);
+        });
     }
 
     public interface OnConsentFormLoadSuccessListener {

@@ -48,9 +48,11 @@ public class GdprHelper {
                 .build();
 
         consentInformation = UserMessagingPlatform.getConsentInformation(context);
-        // Consent state is cleared on every call, so stored consent is discarded and the user may
-        // be asked again each time this runs.
-        consentInformation.reset();
+        // Only a debug build clears the stored consent, so that the consent flow can be tried
+        // again; a release build keeps the user's answer from one start to the next.
+        if (BuildConfig.DEBUG) {
+            consentInformation.reset();
+        }
 
         consentInformation.requestConsentInfoUpdate(
                 context,
@@ -81,8 +83,11 @@ public class GdprHelper {
             new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
                 @Override
                 public void onConsentFormLoadSuccess( ConsentForm consentForm) {
-                    // The form is shown as soon as it loads, with no check of consent status.
-                    // Errors are only logged.
+                    // The form is shown only while consent is still required. Errors are only
+                    // logged.
+                    if (consentInformation.getConsentStatus() != ConsentInformation.ConsentStatus.REQUIRED) {
+                        return;
+                    }
                     consentForm.show(
                             context,
                             new ConsentForm.OnConsentFormDismissedListener() {

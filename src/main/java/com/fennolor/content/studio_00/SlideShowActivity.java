@@ -133,9 +133,9 @@ public class SlideShowActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Buttons jump 5% of the pages, truncated. For example, 40 pages gives a jump of
-                // 2.
+                // 2. Going forward clamps at totalPage, the end that play stops at.
                 double jumpPage = (totalPage * 0.05);
-                currentPage = (int)(currentPage + jumpPage);
+                currentPage = Math.min((int)(currentPage + jumpPage), totalPage);
                 // Progress is the percentage of pages passed, truncated. For example, page 7 of 40
                 // gives 17.
                 int currentProgress =(int)(((double)currentPage / totalPage) * 100);
@@ -293,9 +293,12 @@ public class SlideShowActivity extends BaseActivity {
             }
 
             // When the countdown runs out, a new full-length timer starts, so playback continues
-            // until the end-of-pages branch cancels it.
+            // until the end-of-pages branch cancels it. With no pages that timer would have no
+            // length and finish at once, so none is started.
             public void onFinish() {
-                setupTimer(totalPage * intervalPerImage);
+                if (totalPage > 0) {
+                    setupTimer(totalPage * intervalPerImage);
+                }
             }
         }.start();
     }

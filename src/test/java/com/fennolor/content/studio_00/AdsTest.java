@@ -15,6 +15,7 @@ import com.fennolor.content.studio_00.constants.Constants;
 import com.fennolor.content.studio_00.localData.LocalDataSource;
 import com.fennolor.content.studio_00.model.HomeModel;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -117,7 +118,9 @@ public class AdsTest extends AppTest {
     }
 
     @Test
-    public void startAsksForConsentAndShowsTheForm() {
+    public void startAsksForConsentAndShowsTheFormUntilItIsAnswered() {
+        UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication()).reset();
+        int shown = UserMessagingPlatform.formsShown;
         startMain();
         boolean updated = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
@@ -126,5 +129,9 @@ public class AdsTest extends AppTest {
                     || item.tag.equals("onConsentFormDismissed"));
         }
         assertTrue(updated);
+        assertEquals(shown + 1, UserMessagingPlatform.formsShown);
+
+        startMain();
+        assertEquals(shown + 1, UserMessagingPlatform.formsShown);
     }
 }

@@ -95,6 +95,16 @@ public class SlideShowTest extends AppTest {
         }
         assertEquals(0, pager.getCurrentItem());
         assertEquals(0, seekBar.getProgress());
+
+        for (int i = 0; i < 25; i++) {
+            activity.findViewById(R.id.btnNext).performClick();
+        }
+        assertEquals(pager.getAdapter().getCount() - 1, pager.getCurrentItem());
+        assertEquals(100, seekBar.getProgress());
+        View play = activity.findViewById(R.id.btnPlay);
+        play.performClick();
+        idleFor(Duration.ofSeconds(5));
+        assertEquals(R.drawable.play_button, shadowOf(play.getBackground()).getCreatedFromResId());
     }
 
     @Test
@@ -115,8 +125,11 @@ public class SlideShowTest extends AppTest {
     }
 
     @Test
-    public void indexOutsideTheBirdsGivesNoPages() {
-        assertEquals(0, ((ViewPager) open(17).findViewById(R.id.viewPager)).getAdapter().getCount());
+    public void indexOutsideTheBirdsGivesNoPagesAndNothingToPlay() {
+        SlideShowActivity activity = open(17);
+        assertEquals(0, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
+        activity.findViewById(R.id.btnPlay).performClick();
+        idleFor(Duration.ofSeconds(1));
     }
 
     @Test

@@ -25,17 +25,24 @@ public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model ;
 
+    /** Used by the system when it recreates the fragment; the model comes back from the arguments. */
+    public Menu2PhotoFragment() {
+    }
+
     /**
-     * The model is held only in a field, not in the arguments bundle. A fragment the system
-     * recreates through a no-argument constructor would not have it.
+     * The model is kept in the arguments bundle, so a fragment the system recreates through the
+     * no-argument constructor has it too.
      */
     public Menu2PhotoFragment(HomeModel data) {
-        this.model = data ;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView imageView = view.findViewById(R.id.photoView);
 

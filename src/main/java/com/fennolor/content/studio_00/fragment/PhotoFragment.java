@@ -25,17 +25,29 @@ public class PhotoFragment extends Fragment {
     PhotoDelegate delegate ;
 
     /**
-     * The model and the delegate are passed by constructor only. Neither is restored if the system
-     * recreates the fragment.
+     * Used by the system when it recreates the fragment; the model comes back from the arguments
+     * and the delegate is the activity.
+     */
+    public PhotoFragment() {
+    }
+
+    /**
+     * The model is kept in the arguments bundle, so a recreated fragment has it too.
      */
     public PhotoFragment(HomeModel data , PhotoDelegate delegate) {
-        this.model = data ;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
         this.delegate = delegate;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null && getActivity() instanceof PhotoDelegate) {
+            delegate = (PhotoDelegate) getActivity();
+        }
 
         SubsamplingScaleImageView imageView = view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);
