@@ -32,7 +32,7 @@ import java.util.List;
  * reward-to-unlock and click-count interstitial flow as the home grid.
  */
 public class FirstFragment extends BaseFragment {
-    private MenuAdapter bannerAdapter;
+    private MenuAdapter menuAdapter;
     private MenuModel selectedMenu;
     private List<MenuModel> menuModelList;
     private RecyclerView recyclerView;
@@ -73,7 +73,7 @@ public class FirstFragment extends BaseFragment {
                 finishWatch = false;
                 selectedMenu.setUnlock(true);
                 LocalDataSource.setMenu(menuModelList);
-                bannerAdapter.notifyDataSetChanged();
+                menuAdapter.notifyDataSetChanged();
                 toDetail(position);
             }
         }
@@ -86,7 +86,7 @@ public class FirstFragment extends BaseFragment {
         initiateReward(()->{
             selectedMenu.setUnlock(true);
             LocalDataSource.setMenu(menuModelList);
-            bannerAdapter.notifyDataSetChanged();
+            menuAdapter.notifyDataSetChanged();
             toDetail(position);
         });
         initiateInters(()->{
@@ -106,7 +106,7 @@ public class FirstFragment extends BaseFragment {
 
         /** Attach adapter to recycler view*/
 
-        bannerAdapter = new MenuAdapter(getActivity(), (view1, i, selectedMenu) -> {
+        menuAdapter = new MenuAdapter(getActivity(), (view1, i, selectedMenu) -> {
 
             this.selectedMenu = selectedMenu;
             // The index is the one-based value assigned in the loop below, so the first entry is 1
@@ -145,7 +145,7 @@ public class FirstFragment extends BaseFragment {
             recyclerView.addItemDecoration(dividerItemDecoration);
         }
 
-        recyclerView.setAdapter(bannerAdapter);
+        recyclerView.setAdapter(menuAdapter);
 
         /** Add list to adapter */
 
@@ -167,7 +167,7 @@ public class FirstFragment extends BaseFragment {
             ctr++;
         }
 
-        bannerAdapter.setItems(menuModelList);
+        menuAdapter.setItems(menuModelList);
 
         final CustomEditText etSearch = view.findViewById(R.id.etSearch);
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -189,8 +189,8 @@ public class FirstFragment extends BaseFragment {
                     }
                 }
 
-                bannerAdapter.setItems(search);
-                bannerAdapter.notifyDataSetChanged();
+                menuAdapter.setItems(search);
+                menuAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -202,8 +202,8 @@ public class FirstFragment extends BaseFragment {
             // Clear resets the adapter to the full list before emptying the text. Emptying the
             // text also fires onTextChanged with an empty query, which shows every item again.
             view.findViewById(R.id.llClear).setOnClickListener(v -> {
-                bannerAdapter.setItems(menuModelList);
-                bannerAdapter.notifyDataSetChanged();
+                menuAdapter.setItems(menuModelList);
+                menuAdapter.notifyDataSetChanged();
                 etSearch.setText("");
             });
         }

@@ -59,7 +59,7 @@ public class BaseFragment extends Fragment {
      * each attempt.
      */
     public boolean finishWatch = false;
-    private ProgressDialog kProgressHUD;
+    private ProgressDialog progressDialog;
     private boolean loadRewarded = false;
     private boolean loadInters = false;
     /**
@@ -78,7 +78,7 @@ public class BaseFragment extends Fragment {
     private IUnityAdsShowListener unityRewardListener;
     private IUnityAdsShowListener unityIntersListener;
     private StartAppAd saRewardedVideoAd;
-    private StartAppAd saInterstiatialAd;
+    private StartAppAd saInterstitialAd;
     private static final String TAG = "taggggg";
     private AdsCallBack adsCallBack;
     private BannerView bannerView;
@@ -88,10 +88,10 @@ public class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // The dialog is built here, so showLoading and hideLoading need the view to be created
         // first. setCancelable(false) means only hideLoading or the timer can close it.
-        kProgressHUD = new ProgressDialog(getContext());
-        kProgressHUD.setTitle(getString(R.string.loading_ads));
-        kProgressHUD.setMessage("Wait while loading...");
-        kProgressHUD.setCancelable(false);
+        progressDialog = new ProgressDialog(getContext());
+        progressDialog.setTitle(getString(R.string.loading_ads));
+        progressDialog.setMessage("Wait while loading...");
+        progressDialog.setCancelable(false);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class BaseFragment extends Fragment {
      * block this one.
      */
     private void showLoading() {
-        kProgressHUD.show();
+        progressDialog.show();
         cancelAds = false;
         // Gives up on the ad and dismisses the dialog once the timeout runs out
         countDownTimer = new CountDownTimer(Constants.loadingCancelTime.intValue(), 1000) {
@@ -118,7 +118,7 @@ public class BaseFragment extends Fragment {
             // its result be ignored.
             public void onFinish() {
                 cancelAds = true;
-                kProgressHUD.dismiss();
+                progressDialog.dismiss();
                 Toast.makeText(getContext(), R.string.error_unity_reward, Toast.LENGTH_LONG).show();
 
             }
@@ -137,7 +137,7 @@ public class BaseFragment extends Fragment {
         if(countDownTimer != null){
             countDownTimer.cancel();
         }
-        kProgressHUD.dismiss();
+        progressDialog.dismiss();
     }
 
     /**
@@ -154,7 +154,7 @@ public class BaseFragment extends Fragment {
      */
     protected void initiateInters(AdsCallBack adsCallBack) {
         if (Constants.intersType == 2) {
-            saInterstiatialAd = new StartAppAd(getActivity());
+            saInterstitialAd = new StartAppAd(getActivity());
         } else if (Constants.intersType == 1) {
             // The AdMob callback is made only while no interstitial is held, so a later call keeps
             // the old callback and the adsCallBack it captured.
@@ -411,10 +411,10 @@ public class BaseFragment extends Fragment {
      */
     protected void showIntersAds(AdsCallBack adsCallBack) {
         if (Constants.intersType == 2) {
-            saInterstiatialAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
+            saInterstitialAd.loadAd(StartAppAd.AdMode.AUTOMATIC, new AdEventListener() {
                 @Override
                 public void onReceiveAd(Ad ad) {
-                    saInterstiatialAd.showAd(new AdDisplayListener() {
+                    saInterstitialAd.showAd(new AdDisplayListener() {
                         @Override
                         public void adHidden(Ad ad) {
                             adsCallBack.onAdsClosed();
@@ -488,7 +488,7 @@ public class BaseFragment extends Fragment {
     public void setupBanner() {
         // getView() is not null only between onCreateView and onDestroyView, so call this after
         // the view exists.
-        LinearLayout rlBanner = getView().findViewById(R.id.llBanner);
+        LinearLayout llBanner = getView().findViewById(R.id.llBanner);
         if (Constants.isBannerLimit()) {
             return;
         }
@@ -524,17 +524,17 @@ public class BaseFragment extends Fragment {
                 mAdView.setAdSize(AdSize.BANNER);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
-                rlBanner.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                llBanner.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
             }
         } else if (Constants.bannerType == 2) {
             Banner banner = new Banner(getActivity());
 
-            rlBanner.addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            llBanner.addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         } else if (Constants.bannerType == 3) {
             AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, getContext());
 
             final LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            rlBanner.addView(adView, adParams);
+            llBanner.addView(adView, adParams);
             adView.loadNextAd();
         } else if (Constants.bannerType == 4) {
             // As in the activity, the Unity banner is added only after it loads, inside its
@@ -544,7 +544,7 @@ public class BaseFragment extends Fragment {
                 @Override
                 public void onBannerLoaded(BannerView bannerView) {
                     LinearLayout.LayoutParams bannerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    rlBanner.addView(bannerView, bannerParams);
+                    llBanner.addView(bannerView, bannerParams);
                 }
 
                 @Override
@@ -573,6 +573,6 @@ public class BaseFragment extends Fragment {
      */
     private int toPixelUnits(int dipUnit) {
         float density = getResources().getDisplayMetrics().density;
-        return Math.round((float) dipUnit * density);
+        return Math.round(dipUnit * density);
     }
 }

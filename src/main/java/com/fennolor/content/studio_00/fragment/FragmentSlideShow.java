@@ -33,14 +33,14 @@ public class FragmentSlideShow extends Fragment {
 
     //factory method for creating fragment with arguments
     public static final FragmentSlideShow newInstance(HomeModel homeModel , int position , boolean setTranslation ) {
-        FragmentSlideShow fragmentFirst = new FragmentSlideShow();
+        FragmentSlideShow fragment = new FragmentSlideShow();
         Bundle args = new Bundle(2);
         args.putInt("position",position);
         args.putSerializable("data",homeModel);
         args.putBoolean("setTranslation",setTranslation);
-        fragmentFirst.setArguments(args);
+        fragment.setArguments(args);
 
-        return fragmentFirst;
+        return fragment;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class FragmentSlideShow extends Fragment {
             position = getArguments().getInt("position");
         }
         setTranslation = getArguments().getBoolean("setTranslation");
-        ImageView intermediate = view.findViewById(R.id.ivImage);
+        ImageView imageView = view.findViewById(R.id.ivImage);
         if (setTranslation){
             // Shifts the page left by its own width times its position, e.g. position 2 on a 1080
             // px wide view gives -2160. getWidth() can still be 0 at this point, and then no shift
@@ -67,13 +67,13 @@ public class FragmentSlideShow extends Fragment {
         // An empty url means the picture is the drawable resource id held in the model. Any other
         // url is read as a path inside the app's assets.
         if(model.getUrl().equals("")){
-            intermediate.setImageDrawable(ContextCompat.getDrawable(getContext(),model.getImage()));
+            imageView.setImageDrawable(ContextCompat.getDrawable(getContext(),model.getImage()));
         }
         else {
             try {
                 InputStream is = getContext().getAssets().open(model.getUrl());
                 Drawable d = Drawable.createFromStream(is, null);
-                intermediate.setImageDrawable(d);
+                imageView.setImageDrawable(d);
                 // The stream is only closed when decoding succeeds. On an IOException it stays
                 // open and the error is only logged.
                 is.close();
