@@ -61,10 +61,10 @@ public class SlideShowActivity extends BaseActivity {
 
         ImageView imgClose = findViewById(R.id.closeBtn);
 
-        btnPlay = (ImageButton) findViewById(R.id.btnPlay);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
-        btnNext = (ImageButton) findViewById(R.id.btnNext);
-        btnPrevious = (ImageButton) findViewById(R.id.btnPrevious);
+        btnPlay = findViewById(R.id.btnPlay);
+        seekBar = findViewById(R.id.seekBar);
+        btnNext = findViewById(R.id.btnNext);
+        btnPrevious = findViewById(R.id.btnPrevious);
         // The "index" extra picks the data set, defaulting to 1. Values outside 1 to 16 give an
         // empty list.
         position = getIntent().getIntExtra("index", 1);
@@ -206,7 +206,7 @@ public class SlideShowActivity extends BaseActivity {
     }
 
     private void setupViewPager() {
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         // Every touch is consumed, so the user cannot swipe pages. Pages change only through the
         // timer or a seek bar drag.
@@ -237,7 +237,7 @@ public class SlideShowActivity extends BaseActivity {
         }
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         List<FragmentSlideShow> fragmentList = new ArrayList<>();
         List<HomeModel> dataBag = getData();
         for (int s = 0; s < dataBag.size(); s++) {

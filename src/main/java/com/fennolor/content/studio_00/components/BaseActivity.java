@@ -54,10 +54,10 @@ public class BaseActivity extends AppCompatActivity implements BannerView.IListe
     /**
      * Call only after the content view is set, because it looks up llBanner. When the banner limit
      * is reached it returns before any ad view is created. Types 1 to 4 map to AdMob, StartApp,
-     * Unity and AppLovin; any other value adds nothing.
+     * AppLovin and Unity; any other value adds nothing.
      */
     public void setupBanner() {
-        LinearLayout rlBanner = findViewById(R.id.llBanner);
+        LinearLayout llBanner = findViewById(R.id.llBanner);
         if (Constants.isBannerLimit()) {
             return;
         }
@@ -67,11 +67,11 @@ public class BaseActivity extends AppCompatActivity implements BannerView.IListe
             mAdView.setAdSize(AdSize.BANNER);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            rlBanner.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            llBanner.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         } else if (Constants.bannerType == 2) {
             Banner banner = new Banner(this);
-            rlBanner.addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+            llBanner.addView(banner, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         } else if (Constants.bannerType == 4) {
             // The Unity banner joins the layout only once it has loaded, so a failed load leaves
@@ -81,7 +81,7 @@ public class BaseActivity extends AppCompatActivity implements BannerView.IListe
                 @Override
                 public void onBannerLoaded(BannerView bannerView) {
                     LinearLayout.LayoutParams bannerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    rlBanner.addView(bannerView, bannerParams);
+                    llBanner.addView(bannerView, bannerParams);
                 }
 
                 @Override
@@ -104,7 +104,7 @@ public class BaseActivity extends AppCompatActivity implements BannerView.IListe
         } else if (Constants.bannerType == 3) {
             AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, this);
             final LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            rlBanner.addView(adView, adParams);
+            llBanner.addView(adView, adParams);
             adView.loadNextAd();
         }
     }
@@ -136,7 +136,7 @@ public class BaseActivity extends AppCompatActivity implements BannerView.IListe
      */
     private int toPixelUnits(int dipUnit) {
         float density = getResources().getDisplayMetrics().density;
-        return Math.round( (float) dipUnit * density);
+        return Math.round(dipUnit * density);
     }
 
 }
